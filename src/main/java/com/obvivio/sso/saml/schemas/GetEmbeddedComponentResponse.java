@@ -1,0 +1,4 @@
+package com.obvivio.sso.saml.schemas;
+
+public class GetEmbeddedComponentResponse {
+}
