@@ -26,7 +26,7 @@ public class AcSAMLSSOClientTest {
 		}
 	}
 
-	static int failureCode(ThrowingRunnable call) {
+	private static int failureCode(ThrowingRunnable call) {
 		return assertThrows(AcSAMLSSOClientException.class, call).getCode();
 	}
 
