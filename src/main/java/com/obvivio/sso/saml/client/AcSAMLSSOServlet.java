@@ -149,9 +149,10 @@ public abstract class AcSAMLSSOServlet extends HttpServlet {
 
 	private static void redirectToRelayState(HttpServletRequest req,
 			HttpServletResponse resp, String relayState) throws IOException {
-		// A RelayState that is not local gets a 400 response instead of a redirect.
+		// A RelayState that is not local gets a 400 response instead of a redirect; a missing one
+		// redirects to the application's root.
 		if (isLocalLocation(req, relayState)) {
-			resp.sendRedirect(relayState);
+			resp.sendRedirect(relayState != null ? relayState : req.getContextPath() + "/");
 		} else {
 			resp.sendError(HttpServletResponse.SC_BAD_REQUEST);
 		}

@@ -36,7 +36,7 @@ public class AcSAMLSSOClientException extends Exception {
 			9,
 			"Single Logout is not supported. Maybe because the configred Identity Provider doesn't support single logout or SessionIndex cannot be retrieved.");
 	public final static ExceptionMessage INVALID_SINGLE_LOGOUT_HANDLER = new ExceptionMessage(
-			9, "Failed to initialize AcSAMLSSOClient because SingleLogoutHandler is invalid.");
+			10, "Failed to initialize AcSAMLSSOClient because SingleLogoutHandler is invalid.");
 
 	private static final long serialVersionUID = 1L;
 

@@ -124,6 +124,12 @@ public class SampleSAMLSSOServletTest {
 	}
 
 	@Test
+	public void assertionConsumerWithoutARelayStateRedirectsToTheRoot() throws Exception {
+		serve("POST", "/SSO/SAML/ACS/Post", "SAMLResponse", base64(ASSERTION));
+		verify(resp).sendRedirect("/app/");
+	}
+
+	@Test
 	public void assertionConsumerRefusesAForeignRelayState() throws Exception {
 		serve("POST", "/SSO/SAML/ACS/Post", "SAMLResponse", base64(ASSERTION), "RelayState", "http://evil.test/");
 		verify(resp).sendError(HttpServletResponse.SC_BAD_REQUEST);
